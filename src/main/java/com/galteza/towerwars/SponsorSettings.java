@@ -53,6 +53,7 @@ public class SponsorSettings {
             case "SMAATO": return Settings.SMAATO_Work;
             case "MoPub": return Settings.MoPub_Work;
             case "Tapjoy": return Settings.Tapjoy_Work;
+            case "KiipMe": return Settings.KiipMe_Work;
         }
         // Any name with no case above is reported as enabled.
         return true;
@@ -99,10 +100,8 @@ public class SponsorSettings {
         Settings.AppMediation_AppId = "";
         //IronSourse
         Settings.IronSourse_AppId = "YOUR_IRONSOURCE_APP_KEY";
-        // Each of these two fields holds the value assigned here. The field name alone does not
-        // say which ad type the value selects.
-        Settings.IronSourse_Interstitial = "DefaultRewardedVideo";
-        Settings.IronSourse_Rewarded = "DefaultInterstitial";
+        Settings.IronSourse_Interstitial = "DefaultInterstitial";
+        Settings.IronSourse_Rewarded = "DefaultRewardedVideo";
         //SMAATO
         Settings.SMAATO_publisherid = "";
         Settings.SMAATO_InterstetialSpaceId = "";
